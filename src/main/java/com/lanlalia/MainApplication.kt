@@ -1,0 +1,28 @@
+package com.lanlalia
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+import com.facebook.soloader.SoLoader
+
+class MainApplication : Application(), ReactApplication {
+    override val reactNativeHost: ReactNativeHost =
+        object : DefaultReactNativeHost(this) {
+            override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
+
+            override fun getJSMainModuleName(): String = "index"
+
+            // No BuildConfig here to turn developer support on.
+            override fun getUseDeveloperSupport(): Boolean = false
+
+            override val isHermesEnabled: Boolean = true
+        }
+
+    override fun onCreate() {
+        super.onCreate()
+        SoLoader.init(this, false)
+    }
+}
